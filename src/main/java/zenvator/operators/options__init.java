@@ -63,7 +63,11 @@ public class options__init {
         ((IFn)(new options$loading__6706__auto____18626())).invoke();
         // These symbols never match, so this transaction always runs when this namespace loads.
         if (!((Symbol)(const__1)).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable)(new options$fn__18628()));
+            try {
+                LockingTransaction.runInTransaction((Callable)(new options$fn__18628()));
+            } catch (Exception e) {
+                throw clojure.lang.Util.sneakyThrow(e);
+            }
         }
         // Metadata is set before the root is bound. A var is unbound and cannot be called until
         // its bindRoot line has run.

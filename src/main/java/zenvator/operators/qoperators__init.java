@@ -123,7 +123,11 @@ public class qoperators__init {
             // the namespace is clojure.core itself.
             if(!((Symbol) (Object) nsSymbol).equals(clojureCoreSymbol)){
 
-                LockingTransaction.runInTransaction((Callable) new qoperators$fn__18352());
+                try {
+                    LockingTransaction.runInTransaction((Callable) new qoperators$fn__18352());
+                } catch (Exception e) {
+                    throw clojure.lang.Util.sneakyThrow(e);
+                }
             }
         }
         // Metadata goes on before the root is bound, so the arglists are in place by the time the

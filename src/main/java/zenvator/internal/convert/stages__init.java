@@ -55,7 +55,11 @@ public class stages__init {
         ((IFn)(new stages$loading__6706__auto____18379())).invoke();
         // The two symbols always differ here, so the transaction always runs for this namespace.
         if (!((Symbol)(const__1)).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable)(new stages$fn__18381()));
+            try {
+                LockingTransaction.runInTransaction((Callable)(new stages$fn__18381()));
+            } catch (Exception e) {
+                throw clojure.lang.Util.sneakyThrow(e);
+            }
         }
         // Each var gets its metadata first and then its root function. Until bindRoot runs,
         // calling the var fails as unbound.

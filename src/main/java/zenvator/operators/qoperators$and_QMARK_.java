@@ -1,0 +1,23 @@
+package zenvator.operators;
+
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.RestFn;
+import clojure.lang.Var;
+
+/**
+ * Builds {:$and [es...]}, matching when every of the conditions es match.
+ */
+public final class qoperators$and_QMARK_ extends RestFn {
+    public static final Keyword const__0 = RT.keyword(null, "$and");
+    public static final Var const__1 = RT.var("clojure.core", "vec");
+
+    public int getRequiredArity() {
+        return 0;
+    }
+
+    protected Object doInvoke(Object es) {
+        return RT.mapUniqueKeys(const__0, ((IFn) const__1.getRawRoot()).invoke(es));
+    }
+}

@@ -1,0 +1,23 @@
+package zenvator.operators;
+
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.RestFn;
+import clojure.lang.Var;
+
+/**
+ * Builds a $mul update, multiplying each field by its value, from field/value pairs: (get-function-map :$mul args).
+ */
+public final class uoperators$_STAR__BANG_ extends RestFn {
+    public static final Var const__0 = RT.var("cmql-core.operators.uoperators", "get-function-map");
+    public static final Keyword const__1 = RT.keyword(null, "$mul");
+
+    public int getRequiredArity() {
+        return 0;
+    }
+
+    protected Object doInvoke(Object args) {
+        return ((IFn) const__0.getRawRoot()).invoke(const__1, args);
+    }
+}

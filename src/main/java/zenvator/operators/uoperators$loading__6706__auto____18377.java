@@ -1,0 +1,28 @@
+package zenvator.operators;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/**
+ * The ns form's loading step for cmql-core.operators.uoperators: with this class's loader bound, refers clojure.core and initializes
+ * stages__init, whose cmql-vector->cmql-map this namespace calls.
+ */
+public final class uoperators$loading__6706__auto____18377 extends AFunction {
+    public static final Var const__0 = RT.var("clojure.core", "refer");
+    public static final AFn const__1 = Symbol.intern(null, "clojure.core");
+
+    public Object invoke() {
+        Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
+        try {
+            ((IFn) const__0.getRawRoot()).invoke(const__1);
+            return RT.classForName("zenvator.internal.convert.stages__init");
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+}
