@@ -12,7 +12,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
@@ -117,17 +116,14 @@ public class qoperators__init {
     public static void load(){
         ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
         ((IFn)(new qoperators$loading__6706__auto____18341())).invoke();
-         {
-            // nsSymbol is declared as AFn but always holds a Symbol, so this cast holds. The
-            // comparison is plain symbol equality, and the transactional step is skipped only when
-            // the namespace is clojure.core itself.
-            if(!((Symbol) (Object) nsSymbol).equals(clojureCoreSymbol)){
-
-                try {
-                    LockingTransaction.runInTransaction((Callable) new qoperators$fn__18352());
-                } catch (Exception e) {
-                    throw clojure.lang.Util.sneakyThrow(e);
-                }
+        // nsSymbol is declared as AFn but always holds a Symbol, so this cast holds. The
+        // comparison is plain symbol equality, and the transactional step is skipped only when
+        // the namespace is clojure.core itself.
+        if(!((Symbol) nsSymbol).equals(clojureCoreSymbol)){
+            try {
+                LockingTransaction.runInTransaction((Callable) new qoperators$fn__18352());
+            } catch (Exception e) {
+                throw clojure.lang.Util.sneakyThrow(e);
             }
         }
         // Metadata goes on before the root is bound, so the arglists are in place by the time the
@@ -192,8 +188,8 @@ public class qoperators__init {
         // The namespace name uses hyphens, while the source path and class names use underscores.
         // The namespace string here must match the one passed to every RT.var call below, or the
         // vars land in a different namespace.
-        nsSymbol =  (AFn) (Object) Symbol.intern((String) null, "cmql-core.operators.qoperators");
-        clojureCoreSymbol =  (AFn) (Object) Symbol.intern((String) null, "clojure.core");
+        nsSymbol = (AFn) Symbol.intern(null, "cmql-core.operators.qoperators");
+        clojureCoreSymbol = (AFn) Symbol.intern(null, "clojure.core");
 
         // Var names must match exactly what callers resolve, including the trailing "?" or "??".
         // The comparison operators below follow the same pattern as this one.
@@ -201,90 +197,90 @@ public class qoperators__init {
         // Two arities are listed: (field value) and (value) alone, the second without a field.
         // :line, :column and :file record where the definition sits in qoperators.cljc, for
         // tooling and error reports.
-        eqOpMeta =  (AFn) RT.map(Keyword.intern((String) null, "arglists"), PersistentList.create((List) ((Object) Arrays.asList((Object) Tuple.create((Symbol.intern((String) null, "field")), (Symbol.intern((String) null, "value"))), (Tuple.create(Symbol.intern((String) null, "value")))))), Keyword.intern((String) null, "line"), Integer.valueOf(9), Keyword.intern((String) null, "column"), Integer.valueOf(1), Keyword.intern((String) null, "file"), "zenvator/operators/qoperators.cljc");
+        eqOpMeta = (AFn) RT.map(Keyword.intern(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "field"), Symbol.intern(null, "value")), Tuple.create(Symbol.intern(null, "value")))), Keyword.intern(null, "line"), 9, Keyword.intern(null, "column"), 1, Keyword.intern(null, "file"), "zenvator/operators/qoperators.cljc");
 
         gtOpVar = (Var) RT.var("cmql-core.operators.qoperators", ">?");
-        gtOpMeta =  (AFn) RT.map(Keyword.intern((String) null, "arglists"), PersistentList.create((List) ((Object) Arrays.asList((Object) Tuple.create((Symbol.intern((String) null, "field")), (Symbol.intern((String) null, "value"))), (Tuple.create(Symbol.intern((String) null, "value")))))), Keyword.intern((String) null, "line"), Integer.valueOf(15), Keyword.intern((String) null, "column"), Integer.valueOf(1), Keyword.intern((String) null, "file"), "zenvator/operators/qoperators.cljc");
+        gtOpMeta = (AFn) RT.map(Keyword.intern(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "field"), Symbol.intern(null, "value")), Tuple.create(Symbol.intern(null, "value")))), Keyword.intern(null, "line"), 15, Keyword.intern(null, "column"), 1, Keyword.intern(null, "file"), "zenvator/operators/qoperators.cljc");
 
         gteOpVar = (Var) RT.var("cmql-core.operators.qoperators", ">=?");
-        gteOpMeta =  (AFn) RT.map(Keyword.intern((String) null, "arglists"), PersistentList.create((List) ((Object) Arrays.asList((Object) Tuple.create((Symbol.intern((String) null, "field")), (Symbol.intern((String) null, "value"))), (Tuple.create(Symbol.intern((String) null, "value")))))), Keyword.intern((String) null, "line"), Integer.valueOf(21), Keyword.intern((String) null, "column"), Integer.valueOf(1), Keyword.intern((String) null, "file"), "zenvator/operators/qoperators.cljc");
+        gteOpMeta = (AFn) RT.map(Keyword.intern(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "field"), Symbol.intern(null, "value")), Tuple.create(Symbol.intern(null, "value")))), Keyword.intern(null, "line"), 21, Keyword.intern(null, "column"), 1, Keyword.intern(null, "file"), "zenvator/operators/qoperators.cljc");
 
         ltOpVar = (Var) RT.var("cmql-core.operators.qoperators", "<?");
-        ltOpMeta =  (AFn) RT.map(Keyword.intern((String) null, "arglists"), PersistentList.create((List) ((Object) Arrays.asList((Object) Tuple.create((Symbol.intern((String) null, "field")), (Symbol.intern((String) null, "value"))), (Tuple.create(Symbol.intern((String) null, "value")))))), Keyword.intern((String) null, "line"), Integer.valueOf(27), Keyword.intern((String) null, "column"), Integer.valueOf(1), Keyword.intern((String) null, "file"), "zenvator/operators/qoperators.cljc");
+        ltOpMeta = (AFn) RT.map(Keyword.intern(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "field"), Symbol.intern(null, "value")), Tuple.create(Symbol.intern(null, "value")))), Keyword.intern(null, "line"), 27, Keyword.intern(null, "column"), 1, Keyword.intern(null, "file"), "zenvator/operators/qoperators.cljc");
 
         lteOpVar = (Var) RT.var("cmql-core.operators.qoperators", "<=?");
-        lteOpMeta =  (AFn) RT.map(Keyword.intern((String) null, "arglists"), PersistentList.create((List) ((Object) Arrays.asList((Object) Tuple.create((Symbol.intern((String) null, "field")), (Symbol.intern((String) null, "value"))), (Tuple.create(Symbol.intern((String) null, "value")))))), Keyword.intern((String) null, "line"), Integer.valueOf(34), Keyword.intern((String) null, "column"), Integer.valueOf(1), Keyword.intern((String) null, "file"), "zenvator/operators/qoperators.cljc");
+        lteOpMeta = (AFn) RT.map(Keyword.intern(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "field"), Symbol.intern(null, "value")), Tuple.create(Symbol.intern(null, "value")))), Keyword.intern(null, "line"), 34, Keyword.intern(null, "column"), 1, Keyword.intern(null, "file"), "zenvator/operators/qoperators.cljc");
 
         notEqOpVar = (Var) RT.var("cmql-core.operators.qoperators", "not=?");
-        notEqOpMeta =  (AFn) RT.map(Keyword.intern((String) null, "arglists"), PersistentList.create((List) ((Object) Arrays.asList((Object) Tuple.create((Symbol.intern((String) null, "field")), (Symbol.intern((String) null, "value"))), (Tuple.create(Symbol.intern((String) null, "value")))))), Keyword.intern((String) null, "line"), Integer.valueOf(40), Keyword.intern((String) null, "column"), Integer.valueOf(1), Keyword.intern((String) null, "file"), "zenvator/operators/qoperators.cljc");
+        notEqOpMeta = (AFn) RT.map(Keyword.intern(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "field"), Symbol.intern(null, "value")), Tuple.create(Symbol.intern(null, "value")))), Keyword.intern(null, "line"), 40, Keyword.intern(null, "column"), 1, Keyword.intern(null, "file"), "zenvator/operators/qoperators.cljc");
 
         inOpVar = (Var) RT.var("cmql-core.operators.qoperators", "in?");
         // in? is the only comparison with a :doc. A single-valued field matches when the array
         // holds it; an array field matches when at least one element is in the array. For example,
         // field [1 5] against [5 9] matches through 5.
-        inOpMeta =  (AFn) RT.map(Keyword.intern((String) null, "arglists"), PersistentList.create((List) ((Object) Arrays.asList((Object) Tuple.create((Symbol.intern((String) null, "field")), (Symbol.intern((String) null, "ar-value"))), (Tuple.create(Symbol.intern((String) null, "ar-value")))))), Keyword.intern((String) null, "doc"), "if field single value => check if array contains that value\n   if field array => check if array contains any of those value (at least 1 not all)", Keyword.intern((String) null, "line"), Integer.valueOf(46), Keyword.intern((String) null, "column"), Integer.valueOf(1), Keyword.intern((String) null, "file"), "zenvator/operators/qoperators.cljc");
+        inOpMeta = (AFn) RT.map(Keyword.intern(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "field"), Symbol.intern(null, "ar-value")), Tuple.create(Symbol.intern(null, "ar-value")))), Keyword.intern(null, "doc"), "if field single value => check if array contains that value\n   if field array => check if array contains any of those value (at least 1 not all)", Keyword.intern(null, "line"), 46, Keyword.intern(null, "column"), 1, Keyword.intern(null, "file"), "zenvator/operators/qoperators.cljc");
 
         notInOpVar = (Var) RT.var("cmql-core.operators.qoperators", "not-in?");
         // not-in? takes the same two arities as in? but has no :doc.
-        notInOpMeta =  (AFn) RT.map(Keyword.intern((String) null, "arglists"), PersistentList.create((List) ((Object) Arrays.asList((Object) Tuple.create((Symbol.intern((String) null, "field")), (Symbol.intern((String) null, "ar-value"))), (Tuple.create(Symbol.intern((String) null, "ar-value")))))), Keyword.intern((String) null, "line"), Integer.valueOf(54), Keyword.intern((String) null, "column"), Integer.valueOf(1), Keyword.intern((String) null, "file"), "zenvator/operators/qoperators.cljc");
+        notInOpMeta = (AFn) RT.map(Keyword.intern(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "field"), Symbol.intern(null, "ar-value")), Tuple.create(Symbol.intern(null, "ar-value")))), Keyword.intern(null, "line"), 54, Keyword.intern(null, "column"), 1, Keyword.intern(null, "file"), "zenvator/operators/qoperators.cljc");
 
         notOpVar = (Var) RT.var("cmql-core.operators.qoperators", "not?");
         // not? wraps another query operation rather than a value, with an optional leading field.
-        notOpMeta =  (AFn) RT.map(Keyword.intern((String) null, "arglists"), PersistentList.create((List) ((Object) Arrays.asList((Object) Tuple.create((Symbol.intern((String) null, "field")), (Symbol.intern((String) null, "q-operation"))), (Tuple.create(Symbol.intern((String) null, "q-operation")))))), Keyword.intern((String) null, "line"), Integer.valueOf(63), Keyword.intern((String) null, "column"), Integer.valueOf(1), Keyword.intern((String) null, "file"), "zenvator/operators/qoperators.cljc");
+        notOpMeta = (AFn) RT.map(Keyword.intern(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "field"), Symbol.intern(null, "q-operation")), Tuple.create(Symbol.intern(null, "q-operation")))), Keyword.intern(null, "line"), 63, Keyword.intern(null, "column"), 1, Keyword.intern(null, "file"), "zenvator/operators/qoperators.cljc");
 
         andOpVar = (Var) RT.var("cmql-core.operators.qoperators", "and?");
         // and?, nor? and or? are variadic over es, so the arglist is a single tuple of & and es. A
         // call with no arguments is allowed by this arglist.
-        andOpMeta =  (AFn) RT.map(Keyword.intern((String) null, "arglists"), PersistentList.create((List) ((Object) Arrays.asList((Object) (Tuple.create((Symbol.intern((String) null, "&")), (Symbol.intern((String) null, "es"))))))), Keyword.intern((String) null, "line"), Integer.valueOf(69), Keyword.intern((String) null, "column"), Integer.valueOf(1), Keyword.intern((String) null, "file"), "zenvator/operators/qoperators.cljc");
+        andOpMeta = (AFn) RT.map(Keyword.intern(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "&"), Symbol.intern(null, "es")))), Keyword.intern(null, "line"), 69, Keyword.intern(null, "column"), 1, Keyword.intern(null, "file"), "zenvator/operators/qoperators.cljc");
 
         norOpVar = (Var) RT.var("cmql-core.operators.qoperators", "nor?");
-        norOpMeta =  (AFn) RT.map(Keyword.intern((String) null, "arglists"), PersistentList.create((List) ((Object) Arrays.asList((Object) (Tuple.create((Symbol.intern((String) null, "&")), (Symbol.intern((String) null, "es"))))))), Keyword.intern((String) null, "line"), Integer.valueOf(72), Keyword.intern((String) null, "column"), Integer.valueOf(1), Keyword.intern((String) null, "file"), "zenvator/operators/qoperators.cljc");
+        norOpMeta = (AFn) RT.map(Keyword.intern(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "&"), Symbol.intern(null, "es")))), Keyword.intern(null, "line"), 72, Keyword.intern(null, "column"), 1, Keyword.intern(null, "file"), "zenvator/operators/qoperators.cljc");
 
         orOpVar = (Var) RT.var("cmql-core.operators.qoperators", "or?");
-        orOpMeta =  (AFn) RT.map(Keyword.intern((String) null, "arglists"), PersistentList.create((List) ((Object) Arrays.asList((Object) (Tuple.create((Symbol.intern((String) null, "&")), (Symbol.intern((String) null, "es"))))))), Keyword.intern((String) null, "line"), Integer.valueOf(75), Keyword.intern((String) null, "column"), Integer.valueOf(1), Keyword.intern((String) null, "file"), "zenvator/operators/qoperators.cljc");
+        orOpMeta = (AFn) RT.map(Keyword.intern(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "&"), Symbol.intern(null, "es")))), Keyword.intern(null, "line"), 75, Keyword.intern(null, "column"), 1, Keyword.intern(null, "file"), "zenvator/operators/qoperators.cljc");
 
         existsOpVar = (Var) RT.var("cmql-core.operators.qoperators", "exists??");
         // exists?? and not-exists?? take only the field.
-        existsOpMeta =  (AFn) RT.map(Keyword.intern((String) null, "arglists"), PersistentList.create((List) ((Object) Arrays.asList((Object) (Tuple.create((Symbol.intern((String) null, "field"))))))), Keyword.intern((String) null, "line"), Integer.valueOf(80), Keyword.intern((String) null, "column"), Integer.valueOf(1), Keyword.intern((String) null, "file"), "zenvator/operators/qoperators.cljc");
+        existsOpMeta = (AFn) RT.map(Keyword.intern(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "field")))), Keyword.intern(null, "line"), 80, Keyword.intern(null, "column"), 1, Keyword.intern(null, "file"), "zenvator/operators/qoperators.cljc");
 
         notExistsOpVar = (Var) RT.var("cmql-core.operators.qoperators", "not-exists??");
-        notExistsOpMeta =  (AFn) RT.map(Keyword.intern((String) null, "arglists"), PersistentList.create((List) ((Object) Arrays.asList((Object) (Tuple.create((Symbol.intern((String) null, "field"))))))), Keyword.intern((String) null, "line"), Integer.valueOf(83), Keyword.intern((String) null, "column"), Integer.valueOf(1), Keyword.intern((String) null, "file"), "zenvator/operators/qoperators.cljc");
+        notExistsOpMeta = (AFn) RT.map(Keyword.intern(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "field")))), Keyword.intern(null, "line"), 83, Keyword.intern(null, "column"), 1, Keyword.intern(null, "file"), "zenvator/operators/qoperators.cljc");
 
         typeOpVar = (Var) RT.var("cmql-core.operators.qoperators", "type?");
         // type? takes one field followed by any number of types.
-        typeOpMeta =  (AFn) RT.map(Keyword.intern((String) null, "arglists"), PersistentList.create((List) ((Object) Arrays.asList((Object) (Tuple.create((Symbol.intern((String) null, "field")), (Symbol.intern((String) null, "&")), (Symbol.intern((String) null, "types"))))))), Keyword.intern((String) null, "line"), Integer.valueOf(86), Keyword.intern((String) null, "column"), Integer.valueOf(1), Keyword.intern((String) null, "file"), "zenvator/operators/qoperators.cljc");
+        typeOpMeta = (AFn) RT.map(Keyword.intern(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "field"), Symbol.intern(null, "&"), Symbol.intern(null, "types")))), Keyword.intern(null, "line"), 86, Keyword.intern(null, "column"), 1, Keyword.intern(null, "file"), "zenvator/operators/qoperators.cljc");
 
         modOpVar = (Var) RT.var("cmql-core.operators.qoperators", "mod?");
         // mod? takes divisor and remainder, optionally after the field. Per its :doc it checks
         // field/divisor for the given remainder; for example, divisor 4 and remainder 1 matches a
         // field value of 9.
-        modOpMeta =  (AFn) RT.map(Keyword.intern((String) null, "arglists"), PersistentList.create((List) ((Object) Arrays.asList((Object) Tuple.create((Symbol.intern((String) null, "field")), (Symbol.intern((String) null, "divisor")), (Symbol.intern((String) null, "remainder"))), (Tuple.create(Symbol.intern((String) null, "divisor"), (Symbol.intern((String) null, "remainder"))))))), Keyword.intern((String) null, "doc"), "checks if field/divisor has the remainder", Keyword.intern((String) null, "line"), Integer.valueOf(93), Keyword.intern((String) null, "column"), Integer.valueOf(1), Keyword.intern((String) null, "file"), "zenvator/operators/qoperators.cljc");
+        modOpMeta = (AFn) RT.map(Keyword.intern(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "field"), Symbol.intern(null, "divisor"), Symbol.intern(null, "remainder")), Tuple.create(Symbol.intern(null, "divisor"), Symbol.intern(null, "remainder")))), Keyword.intern(null, "doc"), "checks if field/divisor has the remainder", Keyword.intern(null, "line"), 93, Keyword.intern(null, "column"), 1, Keyword.intern(null, "file"), "zenvator/operators/qoperators.cljc");
 
         reFindOpVar = (Var) RT.var("cmql-core.operators.qoperators", "re-find??");
         // re-find?? takes a single vector holding the pattern and its options, not separate
         // arguments.
-        reFindOpMeta =  (AFn) RT.map(Keyword.intern((String) null, "arglists"), PersistentList.create((List) ((Object) Arrays.asList((Object) Tuple.create((Symbol.intern((String) null, "field")), (Symbol.intern((String) null, "pattern-options-vec"))), (Tuple.create(Symbol.intern((String) null, "pattern-options-vec")))))), Keyword.intern((String) null, "line"), Integer.valueOf(101), Keyword.intern((String) null, "column"), Integer.valueOf(1), Keyword.intern((String) null, "file"), "zenvator/operators/qoperators.cljc");
+        reFindOpMeta = (AFn) RT.map(Keyword.intern(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "field"), Symbol.intern(null, "pattern-options-vec")), Tuple.create(Symbol.intern(null, "pattern-options-vec")))), Keyword.intern(null, "line"), 101, Keyword.intern(null, "column"), 1, Keyword.intern(null, "file"), "zenvator/operators/qoperators.cljc");
 
         jsonSchemaOpVar = (Var) RT.var("cmql-core.operators.qoperators", "json-schema?");
         // json-schema?, text? and where? take no field argument. text? takes a search string
         // followed by any number of options.
-        jsonSchemaOpMeta =  (AFn) RT.map(Keyword.intern((String) null, "arglists"), PersistentList.create((List) ((Object) Arrays.asList((Object) (Tuple.create((Symbol.intern((String) null, "schema-doc"))))))), Keyword.intern((String) null, "line"), Integer.valueOf(113), Keyword.intern((String) null, "column"), Integer.valueOf(1), Keyword.intern((String) null, "file"), "zenvator/operators/qoperators.cljc");
+        jsonSchemaOpMeta = (AFn) RT.map(Keyword.intern(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "schema-doc")))), Keyword.intern(null, "line"), 113, Keyword.intern(null, "column"), 1, Keyword.intern(null, "file"), "zenvator/operators/qoperators.cljc");
 
         textOpVar = (Var) RT.var("cmql-core.operators.qoperators", "text?");
-        textOpMeta =  (AFn) RT.map(Keyword.intern((String) null, "arglists"), PersistentList.create((List) ((Object) Arrays.asList((Object) (Tuple.create((Symbol.intern((String) null, "search-str")), (Symbol.intern((String) null, "&")), (Symbol.intern((String) null, "options"))))))), Keyword.intern((String) null, "line"), Integer.valueOf(116), Keyword.intern((String) null, "column"), Integer.valueOf(1), Keyword.intern((String) null, "file"), "zenvator/operators/qoperators.cljc");
+        textOpMeta = (AFn) RT.map(Keyword.intern(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "search-str"), Symbol.intern(null, "&"), Symbol.intern(null, "options")))), Keyword.intern(null, "line"), 116, Keyword.intern(null, "column"), 1, Keyword.intern(null, "file"), "zenvator/operators/qoperators.cljc");
 
         whereOpVar = (Var) RT.var("cmql-core.operators.qoperators", "where?");
-        whereOpMeta =  (AFn) RT.map(Keyword.intern((String) null, "arglists"), PersistentList.create((List) ((Object) Arrays.asList((Object) (Tuple.create((Symbol.intern((String) null, "js-code"))))))), Keyword.intern((String) null, "line"), Integer.valueOf(130), Keyword.intern((String) null, "column"), Integer.valueOf(1), Keyword.intern((String) null, "file"), "zenvator/operators/qoperators.cljc");
+        whereOpMeta = (AFn) RT.map(Keyword.intern(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "js-code")))), Keyword.intern(null, "line"), 130, Keyword.intern(null, "column"), 1, Keyword.intern(null, "file"), "zenvator/operators/qoperators.cljc");
 
         supersetOpVar = (Var) RT.var("cmql-core.operators.qoperators", "superset?");
         // superset? follows the field-optional two-arity form, with arr-value as the array
         // argument.
-        supersetOpMeta =  (AFn) RT.map(Keyword.intern((String) null, "arglists"), PersistentList.create((List) ((Object) Arrays.asList((Object) Tuple.create((Symbol.intern((String) null, "field")), (Symbol.intern((String) null, "arr-value"))), (Tuple.create(Symbol.intern((String) null, "arr-value")))))), Keyword.intern((String) null, "line"), Integer.valueOf(135), Keyword.intern((String) null, "column"), Integer.valueOf(1), Keyword.intern((String) null, "file"), "zenvator/operators/qoperators.cljc");
+        supersetOpMeta = (AFn) RT.map(Keyword.intern(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "field"), Symbol.intern(null, "arr-value")), Tuple.create(Symbol.intern(null, "arr-value")))), Keyword.intern(null, "line"), 135, Keyword.intern(null, "column"), 1, Keyword.intern(null, "file"), "zenvator/operators/qoperators.cljc");
 
         elemMatchOpVar = (Var) RT.var("cmql-core.operators.qoperators", "elem-match?");
         // elem-match? is variadic over qs, so several criteria can apply to one array. Its :doc
         // records that the array projection form [:array.$] does not work in aggregation projects.
-        elemMatchOpMeta =  (AFn) RT.map(Keyword.intern((String) null, "arglists"), PersistentList.create((List) ((Object) Arrays.asList((Object) (Tuple.create((Symbol.intern((String) null, "&")), (Symbol.intern((String) null, "qs"))))))), Keyword.intern((String) null, "doc"), "Match member \n    (elem-match? :ar1 (=? avalue))\n   Match embeded\n    (elem-match? :ar1 (=? :aField avalue))\n   Match nested arrays, i can nest them \n    (elem-match? :ar1 (elem-match? :ar2 :avalue))\n   Multiple qs can be used for more creteria\n   Project operator (doesn't work on aggregation projects)\n    [:array.$]", Keyword.intern((String) null, "line"), Integer.valueOf(141), Keyword.intern((String) null, "column"), Integer.valueOf(1), Keyword.intern((String) null, "file"), "zenvator/operators/qoperators.cljc");
+        elemMatchOpMeta = (AFn) RT.map(Keyword.intern(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "&"), Symbol.intern(null, "qs")))), Keyword.intern(null, "doc"), "Match member \n    (elem-match? :ar1 (=? avalue))\n   Match embeded\n    (elem-match? :ar1 (=? :aField avalue))\n   Match nested arrays, i can nest them \n    (elem-match? :ar1 (elem-match? :ar2 :avalue))\n   Multiple qs can be used for more creteria\n   Project operator (doesn't work on aggregation projects)\n    [:array.$]", Keyword.intern(null, "line"), 141, Keyword.intern(null, "column"), 1, Keyword.intern(null, "file"), "zenvator/operators/qoperators.cljc");
 
         // Only the Var for count? is created here. Its metadata is built in initConstants1, so
         // countOpMeta is null until that method runs.
@@ -293,6 +289,6 @@ public class qoperators__init {
     public static void initConstants1(){
         // count? takes a size, optionally after the field, and uses the same two-arity form as the
         // comparison operators.
-        countOpMeta =  (AFn) RT.map(Keyword.intern((String) null, "arglists"), PersistentList.create((List) ((Object) Arrays.asList((Object) Tuple.create((Symbol.intern((String) null, "field")), (Symbol.intern((String) null, "size"))), (Tuple.create(Symbol.intern((String) null, "size")))))), Keyword.intern((String) null, "line"), Integer.valueOf(154), Keyword.intern((String) null, "column"), Integer.valueOf(1), Keyword.intern((String) null, "file"), "zenvator/operators/qoperators.cljc");
+        countOpMeta = (AFn) RT.map(Keyword.intern(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "field"), Symbol.intern(null, "size")), Tuple.create(Symbol.intern(null, "size")))), Keyword.intern(null, "line"), 154, Keyword.intern(null, "column"), 1, Keyword.intern(null, "file"), "zenvator/operators/qoperators.cljc");
     }
 }
